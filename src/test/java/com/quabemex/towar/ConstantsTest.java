@@ -44,13 +44,14 @@ public class ConstantsTest {
             for (Map.Entry<String, Integer> field : type.getValue().entrySet()) {
                 String name = type.getKey() + "." + field.getKey();
                 int id = field.getValue();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 assertNull(name + " stands twice", nameOfId.put(id, name));
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + " type byte is taken", typeOfByte.put(typeByte, type.getKey()));
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idTypeByte);
             }
         }
     }
